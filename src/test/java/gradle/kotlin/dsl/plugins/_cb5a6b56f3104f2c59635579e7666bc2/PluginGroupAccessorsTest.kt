@@ -10,22 +10,20 @@ class PluginGroupAccessorsTest {
     @Test
     fun eachGroupHandsOnTheBlocksOwnSpec() {
         val collector = PluginRequestCollector(TextResourceScriptSource(StringTextResource("build.gradle.kts", "")))
-        with(collector.createSpec(1)) {
-            de.undercouch.plugins.id("de.undercouch.download")
-            org.gradle.plugins.id("org.gradle.java")
-            org.jetbrains.kotlin.native.plugins.id("org.jetbrains.kotlin.native.cocoapods")
-            org.jetbrains.kotlin.platform.plugins.id("org.jetbrains.kotlin.platform.jvm")
-            org.jetbrains.kotlin.plugin.plugins.id("org.jetbrains.kotlin.plugin.spring")
-        }
-        assertEquals(
-            listOf(
-                "de.undercouch.download",
-                "org.gradle.java",
-                "org.jetbrains.kotlin.native.cocoapods",
-                "org.jetbrains.kotlin.platform.jvm",
-                "org.jetbrains.kotlin.plugin.spring"
-            ),
-            collector.pluginRequests.map { it.id.id }
+        val ids = listOf(
+            "de.undercouch.download",
+            "org.gradle.java",
+            "org.jetbrains.kotlin.native.cocoapods",
+            "org.jetbrains.kotlin.platform.jvm",
+            "org.jetbrains.kotlin.plugin.spring"
         )
+        with(collector.createSpec(1)) {
+            de.undercouch.plugins.id(ids[0])
+            org.gradle.plugins.id(ids[1])
+            org.jetbrains.kotlin.native.plugins.id(ids[2])
+            org.jetbrains.kotlin.platform.plugins.id(ids[3])
+            org.jetbrains.kotlin.plugin.plugins.id(ids[4])
+        }
+        assertEquals(ids, collector.pluginRequests.map { it.id.id })
     }
 }
